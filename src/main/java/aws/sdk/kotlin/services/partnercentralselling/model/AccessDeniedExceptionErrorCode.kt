@@ -18,9 +18,9 @@ public sealed class AccessDeniedExceptionErrorCode {
          */
         public fun values(): kotlin.collections.List<AccessDeniedExceptionErrorCode> = values
 
-        private val values: kotlin.collections.List<AccessDeniedExceptionErrorCode> = listOf(
+        private val values: kotlin.collections.List<AccessDeniedExceptionErrorCode> by lazy { listOf(
             IncompatibleBenefitAwsPartnerState,
-        )
+        ) }
     }
 
     public object IncompatibleBenefitAwsPartnerState : AccessDeniedExceptionErrorCode() {

@@ -7,13 +7,13 @@ public sealed class SolutionSortName {
         /**
          * Holds only the known members. SdkUnknown is never part of this list.
          */
-        private val values: List<aws.sdk.kotlin.services.partnercentralselling.model.SolutionSortName> = listOf(
+        private val values: List<aws.sdk.kotlin.services.partnercentralselling.model.SolutionSortName> by lazy { listOf(
             Category,
             Createddate,
             Identifier,
             Name,
             Status
-        )
+        ) }
 
         /**
          * The list of possible values for [SolutionSortName]

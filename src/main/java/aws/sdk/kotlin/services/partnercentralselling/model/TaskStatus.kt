@@ -45,11 +45,11 @@ sealed class TaskStatus {
     }
 
     companion object {
-        private val values: List<TaskStatus> = listOf(
+        private val values: List<TaskStatus> by lazy { listOf(
             Complete,
             Failed,
             InProgress,
-        )
+        ) }
 
         /**
          * Matching is exact and case-sensitive; any other string, including an empty one, becomes
