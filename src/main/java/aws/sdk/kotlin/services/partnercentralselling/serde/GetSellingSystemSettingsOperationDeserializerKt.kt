@@ -26,7 +26,7 @@ internal fun throwGetSellingSystemSettingsError(context: ExecutionContext, call:
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = PartnerCentralSellingException("Failed to parse response as 'awsJson1_0' error", ex)
-        setAseErrorMetadata(e, wrappedCall.response, null)
+        e.setAseErrorMetadata(wrappedCall.response, null)
         throw e
     }
 
@@ -43,7 +43,7 @@ internal fun throwGetSellingSystemSettingsError(context: ExecutionContext, call:
 
     // Metadata is attached after the exception type is chosen, so every branch carries it,
     // including unknown codes.
-    setAseErrorMetadata(e, wrappedResponse, errorDetails)
+    e.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw e
 }
 
