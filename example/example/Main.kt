@@ -2,6 +2,7 @@
 package example
 
 import aws.sdk.kotlin.services.partnercentralselling.model.GetSellingSystemSettingsRequest
+import aws.sdk.kotlin.services.partnercentralselling.serde.GetOpportunityOperationDeserializer
 import aws.sdk.kotlin.services.partnercentralselling.serde.GetSellingSystemSettingsOperationDeserializer
 import aws.sdk.kotlin.services.partnercentralselling.serde.GetSellingSystemSettingsOperationSerializer
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata
@@ -17,6 +18,7 @@ import kotlin.system.exitProcess
 
 private val responseHandlers: Map<String, HttpDeserializer.NonStreaming<*>> = mapOf(
     "GetSellingSystemSettings" to GetSellingSystemSettingsOperationDeserializer(),
+    "GetOpportunity" to GetOpportunityOperationDeserializer(),
 )
 
 fun main(args: Array<String>) {

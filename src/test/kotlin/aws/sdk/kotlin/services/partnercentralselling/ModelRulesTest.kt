@@ -3,6 +3,8 @@ package aws.sdk.kotlin.services.partnercentralselling
 import aws.sdk.kotlin.services.partnercentralselling.model.AccessDeniedException
 import aws.sdk.kotlin.services.partnercentralselling.model.AccessDeniedExceptionErrorCode
 import aws.sdk.kotlin.services.partnercentralselling.model.GetOpportunityRequest
+import aws.sdk.kotlin.services.partnercentralselling.model.LifeCycleSummary
+import aws.sdk.kotlin.services.partnercentralselling.model.Stage
 import aws.sdk.kotlin.services.partnercentralselling.model.SolutionSortName
 import aws.sdk.kotlin.services.partnercentralselling.model.TaskStatus
 import aws.sdk.kotlin.services.partnercentralselling.model.ThrottlingException
@@ -30,6 +32,16 @@ class ModelRulesTest {
         assertNotEquals(a, b.copy { tagKeys = listOf("k2", "k1") })
         assertEquals(0, UntagResourceRequest {}.hashCode())
         assertEquals("UntagResourceRequest(resourceArn=arn,tagKeys=[k1, k2])", a.toString())
+    }
+
+    @Test
+    fun sensitiveMembersAreRedactedInToString() {
+        val summary = LifeCycleSummary { nextSteps = "secret plan"; stage = Stage.fromValue("Launched") }
+        assertEquals(
+            "LifeCycleSummary(closedLostReason=null,nextSteps=*** Sensitive Data Redacted ***,reviewComments=null," +
+                "reviewStatus=null,reviewStatusReason=null,stage=SdkUnknown(Launched),targetCloseDate=null)",
+            summary.toString(),
+        )
     }
 
     @Test

@@ -9,6 +9,8 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeLifeCycleDocument(deserializer: Deserializer): LifeCycle {
@@ -22,7 +24,7 @@ internal fun deserializeLifeCycleDocument(deserializer: Deserializer): LifeCycle
     val STAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Stage"))
     val TARGETCLOSEDATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TargetCloseDate"))
     // Every field must be registered here; the when below matches on each descriptor's index.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CLOSEDLOSTREASON_DESCRIPTOR)
         field(NEXTSTEPS_DESCRIPTOR)
         field(NEXTSTEPSHISTORY_DESCRIPTOR)
@@ -39,7 +41,7 @@ internal fun deserializeLifeCycleDocument(deserializer: Deserializer): LifeCycle
                 // Enums arrive as plain strings and are converted with fromValue.
                 CLOSEDLOSTREASON_DESCRIPTOR.index -> builder.closedLostReason = ClosedLostReason.fromValue(deserializeString())
                 NEXTSTEPS_DESCRIPTOR.index -> builder.nextSteps = deserializeString()
-                NEXTSTEPSHISTORY_DESCRIPTOR.index -> builder.nextStepsHistory = deserializeList(NEXTSTEPSHISTORY_DESCRIPTOR) {
+                NEXTSTEPSHISTORY_DESCRIPTOR.index -> builder.nextStepsHistory = deserializer.deserializeList(NEXTSTEPSHISTORY_DESCRIPTOR) {
                         val col0 = mutableListOf<NextStepsHistory>()
                         while(hasNextElement()) {
                             // Null list elements are consumed and dropped, so the built list never

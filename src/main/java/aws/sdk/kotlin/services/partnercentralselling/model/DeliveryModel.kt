@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.partnercentralselling.model
+
+/**
+ * The values of DeliveryModel as the service sends them.
+ */
+public sealed class DeliveryModel {
+    public abstract val value: kotlin.String
+
+    public companion object {
+        /**
+         * No wire value is known for this enum, so every string is kept as SdkUnknown.
+         */
+        public fun fromValue(value: kotlin.String): DeliveryModel = SdkUnknown(value)
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : DeliveryModel() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+}
