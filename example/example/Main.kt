@@ -2,9 +2,11 @@
 package example
 
 import aws.sdk.kotlin.services.partnercentralselling.model.GetSellingSystemSettingsRequest
+import aws.sdk.kotlin.services.partnercentralselling.serde.GetAwsOpportunitySummaryOperationDeserializer
 import aws.sdk.kotlin.services.partnercentralselling.serde.GetOpportunityOperationDeserializer
 import aws.sdk.kotlin.services.partnercentralselling.serde.GetSellingSystemSettingsOperationDeserializer
 import aws.sdk.kotlin.services.partnercentralselling.serde.GetSellingSystemSettingsOperationSerializer
+import aws.sdk.kotlin.services.partnercentralselling.serde.PutSellingSystemSettingsOperationDeserializer
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata
 import aws.smithy.kotlin.runtime.ServiceException
 import aws.smithy.kotlin.runtime.http.HttpBody
@@ -19,6 +21,8 @@ import kotlin.system.exitProcess
 private val responseHandlers: Map<String, HttpDeserializer.NonStreaming<*>> = mapOf(
     "GetSellingSystemSettings" to GetSellingSystemSettingsOperationDeserializer(),
     "GetOpportunity" to GetOpportunityOperationDeserializer(),
+    "GetAwsOpportunitySummary" to GetAwsOpportunitySummaryOperationDeserializer(),
+    "PutSellingSystemSettings" to PutSellingSystemSettingsOperationDeserializer(),
 )
 
 fun main(args: Array<String>) {

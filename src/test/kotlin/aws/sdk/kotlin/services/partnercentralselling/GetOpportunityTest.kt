@@ -37,8 +37,8 @@ import kotlin.test.assertTrue
 class GetOpportunityTest {
     private val spend = ExpectedCustomerSpend {
         amount = "1200.50"
-        currencyCode = CurrencyCode.fromValue("EUR")
-        frequency = PaymentFrequency.fromValue("Yearly")
+        currencyCode = CurrencyCode.fromValue("currency-1")
+        frequency = PaymentFrequency.fromValue("frequency-1")
         targetCompany = "Acme"
     }
 
@@ -46,14 +46,14 @@ class GetOpportunityTest {
     fun responseAndErrorAnswer() {
         val body = """
             {"Catalog":"AWS","Id":"O-1","CreatedDate":"2024-05-01T10:15:30Z","LastModifiedDate":"2024-06-02T00:00:00Z",
-             "Customer":{"Account":{"CompanyName":"Acme","Industry":"Retail","Address":{"City":"Oslo","Lines":["a",null]}},
+             "Customer":{"Account":{"CompanyName":"Acme","Industry":"industry-1","Address":{"City":"Oslo","Lines":["a",null]}},
                          "Contacts":[{"Email":"a@acme.example"},null]},
-             "LifeCycle":{"Stage":"Launched","NextSteps":"call","NextStepsHistory":[null,{"Value":"met","Time":"x"}]},
-             "NationalSecurity":"No","OpportunityTeam":[{"FirstName":"B"}],
-             "PrimaryNeedsFromAws":["Co-Sell",null,"Support"],
-             "Project":{"Title":"Move","ExpectedCustomerSpend":[{"Amount":"1200.50","CurrencyCode":"EUR","Frequency":"Yearly","TargetCompany":"Acme"}],
-                        "DeliveryModels":[null,"SaaS"]},
-             "SoftwareRevenue":{"DeliveryModel":"Contract","EffectiveDate":"2024-01-01","Value":{"Amount":"9","CurrencyCode":"EUR"}},
+             "LifeCycle":{"Stage":"stage-1","NextSteps":"call","NextStepsHistory":[null,{"Value":"met","Time":"x"}]},
+             "NationalSecurity":"security-1","OpportunityTeam":[{"FirstName":"B"}],
+             "PrimaryNeedsFromAws":["need-1",null,"need-2"],
+             "Project":{"Title":"Move","ExpectedCustomerSpend":[{"Amount":"1200.50","CurrencyCode":"currency-1","Frequency":"frequency-1","TargetCompany":"Acme"}],
+                        "DeliveryModels":[null,"model-1"]},
+             "SoftwareRevenue":{"DeliveryModel":"revenue-model-1","EffectiveDate":"2024-01-01","Value":{"Amount":"9","CurrencyCode":"currency-1"}},
              "Unknown":{"Deep":[{"Catalog":"not this"}]}}
         """
         val response = GetOpportunityOperationDeserializer().answer(200, body)
@@ -62,14 +62,14 @@ class GetOpportunityTest {
         assertEquals("O-1", response.id)
         assertEquals(Instant.fromIso8601("2024-05-01T10:15:30Z"), response.createdDate)
         assertEquals(Instant.fromIso8601("2024-06-02T00:00:00Z"), response.lastModifiedDate)
-        val account = Account { companyName = "Acme"; industry = Industry.fromValue("Retail"); address = Address {} }
+        val account = Account { companyName = "Acme"; industry = Industry.fromValue("industry-1"); address = Address {} }
         assertEquals(Customer { this.account = account; contacts = listOf(Contact {}) }, response.customer)
-        assertEquals(LifeCycle { stage = Stage.fromValue("Launched"); nextSteps = "call"; nextStepsHistory = listOf(NextStepsHistory {}) }, response.lifeCycle)
-        assertEquals(NationalSecurity.fromValue("No"), response.nationalSecurity)
+        assertEquals(LifeCycle { stage = Stage.fromValue("stage-1"); nextSteps = "call"; nextStepsHistory = listOf(NextStepsHistory {}) }, response.lifeCycle)
+        assertEquals(NationalSecurity.fromValue("security-1"), response.nationalSecurity)
         assertEquals(listOf(Contact {}), response.opportunityTeam)
-        assertEquals(listOf("Co-Sell", "Support").map(PrimaryNeedFromAws::fromValue), response.primaryNeedsFromAws)
-        assertEquals(Project { title = "Move"; expectedCustomerSpend = listOf(spend); deliveryModels = listOf(DeliveryModel.fromValue("SaaS")) }, response.project)
-        assertEquals(SoftwareRevenue { deliveryModel = RevenueModel.fromValue("Contract"); effectiveDate = "2024-01-01"; value = MonetaryValue {} }, response.softwareRevenue)
+        assertEquals(listOf("need-1", "need-2").map(PrimaryNeedFromAws::fromValue), response.primaryNeedsFromAws)
+        assertEquals(Project { title = "Move"; expectedCustomerSpend = listOf(spend); deliveryModels = listOf(DeliveryModel.fromValue("model-1")) }, response.project)
+        assertEquals(SoftwareRevenue { deliveryModel = RevenueModel.fromValue("revenue-model-1"); effectiveDate = "2024-01-01"; value = MonetaryValue {} }, response.softwareRevenue)
 
         val error = assertFailsWith<ResourceNotFoundException> {
             GetOpportunityOperationDeserializer().answer(404, """{"Message":"no such opportunity"}""", "X-Amzn-ErrorType" to "ResourceNotFoundException")
@@ -99,9 +99,9 @@ class GetOpportunityTest {
         val project = Project {
             title = "Move"
             apnPrograms = emptyList()
-            deliveryModels = listOf(DeliveryModel.fromValue("SaaS"), DeliveryModel.fromValue("BYOL"))
+            deliveryModels = listOf(DeliveryModel.fromValue("model-1"), DeliveryModel.fromValue("model-2"))
             expectedCustomerSpend = listOf(spend, spend.copy { amount = "7" })
-            competitorName = CompetitorName.fromValue("Other")
+            competitorName = CompetitorName.fromValue("competitor-1")
         }
         val projectJson = JsonSerializer().apply { serializeProjectDocument(this, project) }.toByteArray()
         assertTrue(projectJson.decodeToString().contains(""""ApnPrograms":[]"""))
@@ -109,7 +109,7 @@ class GetOpportunityTest {
 
         val spendJson = JsonSerializer().apply { serializeExpectedCustomerSpendDocument(this, spend) }.toByteArray()
         assertEquals(
-            """{"Amount":"1200.50","CurrencyCode":"EUR","Frequency":"Yearly","TargetCompany":"Acme"}""",
+            """{"Amount":"1200.50","CurrencyCode":"currency-1","Frequency":"frequency-1","TargetCompany":"Acme"}""",
             spendJson.decodeToString(),
         )
         assertEquals(spend, deserializeExpectedCustomerSpendDocument(JsonDeserializer(spendJson)))

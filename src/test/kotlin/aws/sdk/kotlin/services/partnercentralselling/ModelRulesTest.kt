@@ -36,10 +36,10 @@ class ModelRulesTest {
 
     @Test
     fun sensitiveMembersAreRedactedInToString() {
-        val summary = LifeCycleSummary { nextSteps = "secret plan"; stage = Stage.fromValue("Launched") }
+        val summary = LifeCycleSummary { nextSteps = "secret plan"; stage = Stage.fromValue("stage-1") }
         assertEquals(
             "LifeCycleSummary(closedLostReason=null,nextSteps=*** Sensitive Data Redacted ***,reviewComments=null," +
-                "reviewStatus=null,reviewStatusReason=null,stage=SdkUnknown(Launched),targetCloseDate=null)",
+                "reviewStatus=null,reviewStatusReason=null,stage=SdkUnknown(stage-1),targetCloseDate=null)",
             summary.toString(),
         )
     }

@@ -60,7 +60,7 @@ fun deserializeAwsOpportunitySummaryFullViewDocument(deserializer: Deserializer)
                 // key replaces the whole list rather than appending to it.
                 OPPORTUNITYTEAM_DESCRIPTOR.index -> builder.opportunityTeam = run {
                 val col0 = mutableListOf<AwsTeamMember>()
-                deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
+                deserializer.deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
                     while (hasNextElement()) {
                         // null elements are consumed and dropped
                         val el0 = if (nextHasValue()) deserializeAwsTeamMemberDocument(deserializer) else deserializeNull()

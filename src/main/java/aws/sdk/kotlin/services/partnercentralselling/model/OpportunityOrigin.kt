@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.partnercentralselling.model
+
+/**
+ * The values of OpportunityOrigin as the service sends them.
+ */
+public sealed class OpportunityOrigin {
+    public abstract val value: kotlin.String
+
+    public companion object {
+        /**
+         * No wire value is known for this enum, so every string is kept as SdkUnknown.
+         */
+        public fun fromValue(value: kotlin.String): OpportunityOrigin = SdkUnknown(value)
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : OpportunityOrigin() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+}
