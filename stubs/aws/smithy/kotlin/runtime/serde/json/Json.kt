@@ -63,7 +63,11 @@ class JsonDeserializer(payload: ByteArray) : Deserializer, ElementIterator {
         return this
     }
 
-    override fun hasNextElement(): Boolean = if (peek() == JsonToken.END_ARRAY) take().let { false } else true
+    override fun hasNextElement(): Boolean {
+        if (peek() != JsonToken.END_ARRAY) return true
+        take()
+        return false
+    }
 
     override fun nextHasValue(): Boolean = peek() != JsonToken.VALUE_NULL
 
