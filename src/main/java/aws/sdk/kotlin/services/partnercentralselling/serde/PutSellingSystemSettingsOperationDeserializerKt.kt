@@ -1,14 +1,9 @@
 package aws.sdk.kotlin.services.partnercentralselling.serde
 
+import aws.sdk.kotlin.services.partnercentralselling.model.GetSellingSystemSettingsResponse
 import aws.sdk.kotlin.services.partnercentralselling.model.PutSellingSystemSettingsResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
-import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
-import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
  * The error answers of PutSellingSystemSettings carry the same codes as those of its twin,
@@ -17,22 +12,13 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwPutSellingSystemSettingsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing =
     throwGetSellingSystemSettingsError(context, call, payload)
 
+/**
+ * The body holds the same keys as that of GetSellingSystemSettings, so it is read by its twin's
+ * reader and each member is handed on.
+ */
 internal fun deserializePutSellingSystemSettingsOperationBody(builder: PutSellingSystemSettingsResponse.Builder, payload: ByteArray) {
-    val deserializer = JsonDeserializer(payload)
-    val CATALOG_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Catalog"))
-    val RESOURCESNAPSHOTJOBROLEARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ResourceSnapshotJobRoleArn"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(CATALOG_DESCRIPTOR)
-        field(RESOURCESNAPSHOTJOBROLEARN_DESCRIPTOR)
-    }
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
-        loop@while (true) {
-            when (findNextFieldIndex()) {
-                CATALOG_DESCRIPTOR.index -> builder.catalog = deserializeString()
-                RESOURCESNAPSHOTJOBROLEARN_DESCRIPTOR.index -> builder.resourceSnapshotJobRoleArn = deserializeString()
-                null -> break@loop
-                else -> skipValue()
-            }
-        }
-    }
+    val settings = GetSellingSystemSettingsResponse.Builder()
+    deserializeGetSellingSystemSettingsOperationBody(settings, payload)
+    builder.catalog = settings.catalog
+    builder.resourceSnapshotJobRoleArn = settings.resourceSnapshotJobRoleArn
 }
