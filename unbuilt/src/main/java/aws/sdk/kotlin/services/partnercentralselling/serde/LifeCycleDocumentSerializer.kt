@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun serializeLifeCycleDocument(serializer: Serializer, input: LifeCycle) {
@@ -18,7 +19,7 @@ internal fun serializeLifeCycleDocument(serializer: Serializer, input: LifeCycle
     val STAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Stage"))
     val TARGETCLOSEDATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TargetCloseDate"))
     // These JSON names must match the deserializer's for the same fields.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CLOSEDLOSTREASON_DESCRIPTOR)
         field(NEXTSTEPS_DESCRIPTOR)
         field(NEXTSTEPSHISTORY_DESCRIPTOR)
@@ -45,7 +46,7 @@ internal fun serializeLifeCycleDocument(serializer: Serializer, input: LifeCycle
         input.nextStepsHistory?.let {
             listField(NEXTSTEPSHISTORY_DESCRIPTOR) {
                 for (nextStepsHistory in it) {
-                    serializeSdkSerializable(asSdkSerializable(nextStepsHistory, ::serializeNextStepsHistoryDocument))
+                    serializeSdkSerializable(nextStepsHistory.asSdkSerializable(::serializeNextStepsHistoryDocument))
                 }
             }
         }
