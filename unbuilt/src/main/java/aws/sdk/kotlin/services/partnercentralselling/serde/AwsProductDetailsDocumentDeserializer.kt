@@ -41,7 +41,7 @@ fun deserializeAwsProductDetailsDocument(deserializer: Deserializer): AwsProduct
                 // stay distinct.
                 CATEGORIES_DESCRIPTOR.index -> builder.categories = run {
                 val col0 = mutableListOf<String>()
-                deserializeList(CATEGORIES_DESCRIPTOR) {
+                deserializer.deserializeList(CATEGORIES_DESCRIPTOR) {
                     while (hasNextElement()) {
                         // null elements are consumed and dropped
                         val el0 = if (nextHasValue()) deserializeString() else deserializeNull()
@@ -52,7 +52,7 @@ fun deserializeAwsProductDetailsDocument(deserializer: Deserializer): AwsProduct
             }
                 OPTIMIZATIONS_DESCRIPTOR.index -> builder.optimizations = run {
                 val col0 = mutableListOf<AwsProductOptimization>()
-                deserializeList(OPTIMIZATIONS_DESCRIPTOR) {
+                deserializer.deserializeList(OPTIMIZATIONS_DESCRIPTOR) {
                     while (hasNextElement()) {
                         // Null entries are consumed and dropped here as well, so the list can be
                         // shorter than the array. For example, [a, null, b] yields two items.

@@ -8,6 +8,8 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeOpportunitySummaryViewDocument(deserializer: Deserializer): OpportunitySummaryView {
@@ -38,7 +40,7 @@ internal fun deserializeOpportunitySummaryViewDocument(deserializer: Deserialize
                 // continuing at its current position.
                 CUSTOMER_DESCRIPTOR.index -> builder.customer = deserializeCustomerDocument(deserializer)
                 LIFECYCLE_DESCRIPTOR.index -> builder.lifecycle = deserializeLifeCycleForViewDocument(deserializer)
-                OPPORTUNITYTEAM_DESCRIPTOR.index -> builder.opportunityTeam = deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
+                OPPORTUNITYTEAM_DESCRIPTOR.index -> builder.opportunityTeam = deserializer.deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
                     val col0 = mutableListOf<Contact>()
                     while (hasNextElement()) {
                         // A null element is consumed with deserializeNull and then dropped by
@@ -56,7 +58,7 @@ internal fun deserializeOpportunitySummaryViewDocument(deserializer: Deserialize
                     col0
                 }
                 OPPORTUNITYTYPE_DESCRIPTOR.index -> builder.opportunityType = OpportunityType.fromValue(deserializeString())
-                PRIMARYNEEDSFROMAWS_DESCRIPTOR.index -> builder.primaryNeedsFromAws = deserializeList(PRIMARYNEEDSFROMAWS_DESCRIPTOR) {
+                PRIMARYNEEDSFROMAWS_DESCRIPTOR.index -> builder.primaryNeedsFromAws = deserializer.deserializeList(PRIMARYNEEDSFROMAWS_DESCRIPTOR) {
                     val col0 = mutableListOf<PrimaryNeedFromAws>()
                     while (hasNextElement()) {
                         // Nulls are handled the same way here: each null entry is read past and
