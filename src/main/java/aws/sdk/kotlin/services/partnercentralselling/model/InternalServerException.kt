@@ -25,11 +25,7 @@ public class InternalServerException private constructor(builder: Builder) : Par
     override fun equals(other: Any?) = other is InternalServerException &&
             this.message == other.message
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): InternalServerException {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): InternalServerException = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

@@ -25,11 +25,7 @@ public class ResourceNotFoundException private constructor(builder: Builder) : P
     override fun equals(other: Any?) = other is ResourceNotFoundException &&
             this.message == other.message
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ResourceNotFoundException {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ResourceNotFoundException = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

@@ -25,11 +25,7 @@ public class ServiceQuotaExceededException private constructor(builder: Builder)
     override fun equals(other: Any?) = other is ServiceQuotaExceededException &&
             this.message == other.message
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ServiceQuotaExceededException {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ServiceQuotaExceededException = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

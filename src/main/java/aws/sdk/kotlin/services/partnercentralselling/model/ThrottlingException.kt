@@ -36,11 +36,7 @@ public class ThrottlingException private constructor(builder: Builder) : Partner
      * The builder starts from this instance's message, so the block only needs to set what
      * changes.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.partnercentralselling.model.ThrottlingException {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.partnercentralselling.model.ThrottlingException = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

@@ -56,11 +56,7 @@ public class UntagResourceRequest private constructor(builder: Builder) {
     /**
      * The builder starts from the current field values, so an empty block yields an equal request.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.partnercentralselling.model.UntagResourceRequest {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.partnercentralselling.model.UntagResourceRequest = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

@@ -25,11 +25,7 @@ public class ValidationException private constructor(builder: Builder) : Partner
     override fun equals(other: Any?) = other is ValidationException &&
             this.message == other.message
 
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ValidationException {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ValidationException = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder @PublishedApi internal constructor() {

@@ -5,7 +5,6 @@ import aws.sdk.kotlin.services.partnercentralselling.model.NationalSecurity
 import aws.sdk.kotlin.services.partnercentralselling.model.OpportunityType
 import aws.sdk.kotlin.services.partnercentralselling.model.PartnerCentralSellingException
 import aws.sdk.kotlin.services.partnercentralselling.model.PrimaryNeedFromAws
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
@@ -48,7 +47,7 @@ internal fun throwGetOpportunityError(context: ExecutionContext, call: HttpCall,
         else -> PartnerCentralSellingException(errorDetails.message)
     }
     // Both paths attach response metadata, but only this one carries the parsed error details.
-    err.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails)
+    err.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw err
 }
 
