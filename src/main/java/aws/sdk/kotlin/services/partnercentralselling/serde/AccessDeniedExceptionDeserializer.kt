@@ -1,9 +1,16 @@
 package aws.sdk.kotlin.services.partnercentralselling.serde
 
 import aws.sdk.kotlin.services.partnercentralselling.model.AccessDeniedException
+import aws.sdk.kotlin.services.partnercentralselling.model.AccessDeniedExceptionErrorCode
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal class AccessDeniedExceptionDeserializer : HttpDeserializer.NonStreaming<AccessDeniedException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AccessDeniedException {
@@ -13,5 +20,25 @@ internal class AccessDeniedExceptionDeserializer : HttpDeserializer.NonStreaming
         }
         builder.correctErrors()
         return builder.build()
+    }
+}
+
+internal fun deserializeAccessDeniedExceptionError(builder: AccessDeniedException.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Message"))
+    val REASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Reason"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+        field(REASON_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                REASON_DESCRIPTOR.index -> builder.reason = AccessDeniedExceptionErrorCode.fromValue(deserializeString())
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
     }
 }

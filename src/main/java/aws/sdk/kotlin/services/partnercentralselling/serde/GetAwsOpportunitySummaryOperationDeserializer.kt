@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 
 internal class GetAwsOpportunitySummaryOperationDeserializer : HttpDeserializer.NonStreaming<GetAwsOpportunitySummaryResponse> {
     override fun deserialize(
@@ -26,4 +27,29 @@ internal class GetAwsOpportunitySummaryOperationDeserializer : HttpDeserializer.
         builder.correctErrors()
         return builder.build()
     }
+}
+
+/**
+ * The error answers of GetAwsOpportunitySummary carry the same codes as those of GetOpportunity,
+ * so they are read the same way.
+ */
+internal fun throwGetAwsOpportunitySummaryError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing =
+    throwGetOpportunityError(context, call, payload)
+
+/**
+ * The body is an AwsOpportunitySummaryFullView; each of its members is handed on to the response.
+ */
+internal fun deserializeGetAwsOpportunitySummaryOperationBody(builder: GetAwsOpportunitySummaryResponse.Builder, payload: ByteArray) {
+    val view = deserializeAwsOpportunitySummaryFullViewDocument(JsonDeserializer(payload))
+    builder.customer = view.customer
+    builder.insights = view.insights
+    builder.involvementType = view.involvementType
+    builder.involvementTypeChangeReason = view.involvementTypeChangeReason
+    builder.lifeCycle = view.lifeCycle
+    builder.opportunityTeam = view.opportunityTeam
+    builder.origin = view.origin
+    builder.project = view.project
+    builder.relatedEntityIds = view.relatedEntityIds
+    builder.relatedOpportunityId = view.relatedOpportunityId
+    builder.visibility = view.visibility
 }

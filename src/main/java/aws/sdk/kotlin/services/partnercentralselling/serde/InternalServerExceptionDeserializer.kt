@@ -16,3 +16,7 @@ class InternalServerExceptionDeserializer : HttpDeserializer.NonStreaming<Intern
         return builder.apply { correctErrors() }.build()
     }
 }
+
+internal fun deserializeInternalServerExceptionError(builder: InternalServerException.Builder, payload: ByteArray) {
+    deserializeErrorMessage(payload)?.let { builder.message = it }
+}

@@ -15,3 +15,7 @@ internal class ResourceNotFoundExceptionDeserializer : HttpDeserializer.NonStrea
         return builder.build()
     }
 }
+
+internal fun deserializeResourceNotFoundExceptionError(builder: ResourceNotFoundException.Builder, payload: ByteArray) {
+    deserializeErrorMessage(payload)?.let { builder.message = it }
+}

@@ -15,3 +15,7 @@ internal class ThrottlingExceptionDeserializer : HttpDeserializer.NonStreaming<T
         return builder.build()
     }
 }
+
+internal fun deserializeThrottlingExceptionError(builder: ThrottlingException.Builder, payload: ByteArray) {
+    deserializeErrorMessage(payload)?.let { builder.message = it }
+}

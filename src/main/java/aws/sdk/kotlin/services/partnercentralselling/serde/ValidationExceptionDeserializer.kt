@@ -15,3 +15,7 @@ internal class ValidationExceptionDeserializer : HttpDeserializer.NonStreaming<V
         return builder.build()
     }
 }
+
+internal fun deserializeValidationExceptionError(builder: ValidationException.Builder, payload: ByteArray) {
+    deserializeErrorMessage(payload)?.let { builder.message = it }
+}
