@@ -59,16 +59,16 @@ fun deserializeAwsOpportunitySummaryFullViewDocument(deserializer: Deserializer)
                 // An empty JSON array gives an empty list, not null. A repeated OpportunityTeam
                 // key replaces the whole list rather than appending to it.
                 OPPORTUNITYTEAM_DESCRIPTOR.index -> builder.opportunityTeam = run {
-                val col0 = mutableListOf<AwsTeamMember>()
-                deserializer.deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
-                    while (hasNextElement()) {
-                        // null elements are consumed and dropped
-                        val el0 = if (nextHasValue()) deserializeAwsTeamMemberDocument(deserializer) else deserializeNull()
-                        if (el0 != null) { col0.add(el0) }
+                    val col0 = mutableListOf<AwsTeamMember>()
+                    deserializer.deserializeList(OPPORTUNITYTEAM_DESCRIPTOR) {
+                        while (hasNextElement()) {
+                            // null elements are consumed and dropped
+                            val el0 = if (nextHasValue()) deserializeAwsTeamMemberDocument(deserializer) else deserializeNull()
+                            if (el0 != null) { col0.add(el0) }
+                        }
                     }
+                    col0
                 }
-                col0
-            }
                 ORIGIN_DESCRIPTOR.index -> builder.origin = OpportunityOrigin.fromValue(deserializeString())
                 PROJECT_DESCRIPTOR.index -> builder.project = deserializeAwsOpportunityProjectDocument(deserializer)
                 RELATEDENTITYIDS_DESCRIPTOR.index -> builder.relatedEntityIds = deserializeAwsOpportunityRelatedEntitiesDocument(deserializer)

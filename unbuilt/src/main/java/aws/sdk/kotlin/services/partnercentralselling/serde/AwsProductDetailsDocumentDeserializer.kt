@@ -40,28 +40,28 @@ fun deserializeAwsProductDetailsDocument(deserializer: Deserializer): AwsProduct
                 // An empty array gives an empty list, not null, so an empty list and an absent key
                 // stay distinct.
                 CATEGORIES_DESCRIPTOR.index -> builder.categories = run {
-                val col0 = mutableListOf<String>()
-                deserializer.deserializeList(CATEGORIES_DESCRIPTOR) {
-                    while (hasNextElement()) {
-                        // null elements are consumed and dropped
-                        val el0 = if (nextHasValue()) deserializeString() else deserializeNull()
-                        if (el0 != null) { col0.add(el0) }
+                    val col0 = mutableListOf<String>()
+                    deserializer.deserializeList(CATEGORIES_DESCRIPTOR) {
+                        while (hasNextElement()) {
+                            // null elements are consumed and dropped
+                            val el0 = if (nextHasValue()) deserializeString() else deserializeNull()
+                            if (el0 != null) { col0.add(el0) }
+                        }
                     }
+                    col0
                 }
-                col0
-            }
                 OPTIMIZATIONS_DESCRIPTOR.index -> builder.optimizations = run {
-                val col0 = mutableListOf<AwsProductOptimization>()
-                deserializer.deserializeList(OPTIMIZATIONS_DESCRIPTOR) {
-                    while (hasNextElement()) {
-                        // Null entries are consumed and dropped here as well, so the list can be
-                        // shorter than the array. For example, [a, null, b] yields two items.
-                        val el0 = if (nextHasValue()) deserializeAwsProductOptimizationDocument(deserializer) else deserializeNull()
-                        if (el0 != null) { col0.add(el0) }
+                    val col0 = mutableListOf<AwsProductOptimization>()
+                    deserializer.deserializeList(OPTIMIZATIONS_DESCRIPTOR) {
+                        while (hasNextElement()) {
+                            // Null entries are consumed and dropped here as well, so the list can be
+                            // shorter than the array. For example, [a, null, b] yields two items.
+                            val el0 = if (nextHasValue()) deserializeAwsProductOptimizationDocument(deserializer) else deserializeNull()
+                            if (el0 != null) { col0.add(el0) }
+                        }
                     }
+                    col0
                 }
-                col0
-            }
                 OPTIMIZEDAMOUNT_DESCRIPTOR.index -> builder.optimizedAmount = deserializeString()
                 POTENTIALSAVINGSAMOUNT_DESCRIPTOR.index -> builder.potentialSavingsAmount = deserializeString()
                 PRODUCTCODE_DESCRIPTOR.index -> builder.productCode = deserializeString()
