@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * If a key appears twice, the later value overwrites the earlier one.
  */
 internal fun deserializeLeadCustomerDocument(deserializer: Deserializer): LeadCustomer {
-    var builder = LeadCustomer.Builder()
+    val builder = LeadCustomer.Builder()
     val ADDRESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Address"))
     val AWSMATURITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AwsMaturity"))
     val COMPANYNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("CompanyName"))
